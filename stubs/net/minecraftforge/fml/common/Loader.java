@@ -2,8 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -43,12 +41,11 @@ public class Loader
     {
         Path mod = Paths.get(args[0]);
         Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod, (ClassLoader) null).getPath("/");
-        ClassLoader classes = new URLClassLoader(new URL[] { mod.toUri().toURL() });
         for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
         {
             String name = root.relativize(file).toString();
             if (!name.endsWith(".class")) continue;
-            Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, classes);
+            Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'));
             if (type.isAnnotationPresent(Mod.class)) type.getDeclaredConstructor().newInstance();
             if (!type.isAnnotationPresent(Mod.EventBusSubscriber.class)) continue;
             for (Method method : type.getMethods())
