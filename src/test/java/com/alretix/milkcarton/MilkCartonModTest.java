@@ -30,4 +30,11 @@ public class MilkCartonModTest
                 + "sound entity.cow.milk, volume 1.0, pitch 1.0\n[10xmilkcarton:milkcarton, 0xair]\nDRINK 32\n"));
         assertTrue(printed, printed.endsWith("[9xmilkcarton:milkcarton, 1xmilkcarton:milkcartontrash], dropped [], potions []\n"));
     }
+
+    @Test
+    public void drinkingTheLastCartonGivesTheTrashCartonBack() throws Exception
+    {
+        String printed = start("1");
+        assertTrue(printed, printed.contains("[0xair, 1xmilkcarton:milkcartontrash]"));
+    }
 }

@@ -65,8 +65,6 @@ public class MilkCarton extends Item
         }
         // Consume in survival
         if (entityLiving instanceof EntityPlayer && !((EntityPlayer) entityLiving).field_71075_bZ.field_75098_d) {
-            // The carton is taken first, so the trash carton replaces it one for one.
-            stack.func_190918_g(1);
             // Give the used carton back to the inventory
             ItemStack emptyCartonStack = new ItemStack(ItemRegistry.MILKCARTON_TRASH, 1);
             EntityPlayer player = (EntityPlayer) entityLiving;
@@ -76,6 +74,8 @@ public class MilkCarton extends Item
                 // Inventory full, drop instead
                 player.func_71019_a(emptyCartonStack, false);
             }
+            // The carton is taken after, so the last one's slot can't take the trash carton.
+            stack.func_190918_g(1);
         }
 
         // Returns ItemStack.field_190927_a when func_190926_b holds, and otherwise the same stack,
