@@ -1,5 +1,6 @@
 package com.alretix.milkcarton;
 
+import com.alretix.milkcarton.items.MilkCarton;
 import com.alretix.milkcarton.items.MilkCarton_Empty;
 import com.alretix.milkcarton.items.MilkCarton_Trash;
 
@@ -15,7 +16,7 @@ public class ItemRegistry
      * CartonFill compares held items against these fields by reference, so each item must stay one
      * shared instance.
      */
-    public static Item MILKCARTON = new com.alretix.milkcarton.items.MilkCarton();
+    public static Item MILKCARTON = new MilkCarton();
     public static Item MILKCARTON_EMPTY = new MilkCarton_Empty();
     public static Item MILKCARTON_TRASH = new MilkCarton_Trash();
 
