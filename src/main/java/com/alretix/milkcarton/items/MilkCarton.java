@@ -66,13 +66,13 @@ public class MilkCarton extends Item
         // Consume in survival
         if (entityLiving instanceof EntityPlayer && !((EntityPlayer) entityLiving).field_71075_bZ.field_75098_d) {
             // Give the used carton back to the inventory
-            ItemStack emptyCartonStack = new ItemStack(ItemRegistry.MILKCARTON_TRASH, 1);
+            ItemStack trashCartonStack = new ItemStack(ItemRegistry.MILKCARTON_TRASH, 1);
             EntityPlayer player = (EntityPlayer) entityLiving;
 
-            if (!player.field_71071_by.func_70441_a(emptyCartonStack))
+            if (!player.field_71071_by.func_70441_a(trashCartonStack))
             {
                 // Inventory full, drop instead
-                player.func_71019_a(emptyCartonStack, false);
+                player.func_71019_a(trashCartonStack, false);
             }
             // The carton is taken after, so the last one's slot can't take the trash carton.
             stack.func_190918_g(1);
